@@ -11,7 +11,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class extras__init {
    public static Var const__0;
@@ -26,10 +25,10 @@ public class extras__init {
    public static void load() {
       try {
          ((IFn)const__0.getRawRoot()).invoke(const__1);
-         ((IFn)(new extras$loading__6789__auto____10717())).invoke();
+         new extras$loading__6789__auto____10717().invoke();
          // The transaction runs only when this namespace is not clojure.core.
-         if(!((Symbol) const__1).equals(const__2)) {
-            LockingTransaction.runInTransaction((Callable) new extras$fn__10719());
+         if(!const__1.equals(const__2)) {
+            LockingTransaction.runInTransaction(new extras$fn__10719());
          }
 
          Var var = const__3;

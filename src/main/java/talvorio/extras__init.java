@@ -31,11 +31,10 @@ public class extras__init {
             LockingTransaction.runInTransaction(new extras$fn__10719());
          }
 
-         Var var = const__3;
          // Metadata is attached before the root is bound, so the var already carries its arglists
          // and doc once it holds the function.
-         var.setMeta((IPersistentMap) const__12);
-         var.bindRoot(new extras$transform_keys());
+         const__3.setMeta((IPersistentMap) const__12);
+         const__3.bindRoot(new extras$transform_keys());
       } catch(Throwable thrown) {
          throw rethrow(thrown);
       }

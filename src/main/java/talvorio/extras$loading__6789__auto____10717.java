@@ -8,9 +8,9 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 public final class extras$loading__6789__auto____10717 extends AFunction {
-   public static final Var const__0 = (Var)RT.var("clojure.core", "refer");
+   public static final Var const__0 = RT.var("clojure.core", "refer");
    public static final Object const__1 = Symbol.intern((String)null, "clojure.core");
-   public static final Var const__2 = (Var)RT.var("clojure.core", "require");
+   public static final Var const__2 = RT.var("clojure.core", "require");
    public static final Object const__3 = Symbol.intern((String)null, "clojure.walk");
 
    public Object invoke() {

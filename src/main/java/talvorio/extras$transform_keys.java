@@ -6,9 +6,9 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 public final class extras$transform_keys extends AFunction {
-   public static final Var const__0 = (Var)RT.var("clojure.walk", "postwalk");
-   public static final Var const__1 = (Var)RT.var("clojure.core", "map?");
-   public static final Var const__2 = (Var)RT.var("clojure.core", "update-keys");
+   public static final Var const__0 = RT.var("clojure.walk", "postwalk");
+   public static final Var const__1 = RT.var("clojure.core", "map?");
+   public static final Var const__2 = RT.var("clojure.core", "update-keys");
 
    public Object invoke(Object t, Object coll) {
       return ((IFn)const__0.getRawRoot()).invoke(new AFunction() {
